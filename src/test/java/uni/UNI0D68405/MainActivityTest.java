@@ -1,12 +1,16 @@
 package uni.UNI0D68405;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.widget.ImageView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,5 +27,15 @@ public class MainActivityTest {
     PackageInfo p = c.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
     assertEquals(BuildConfig.VERSION_CODE, p.versionCode);
     assertEquals(BuildConfig.VERSION_NAME, p.versionName);
+  }
+
+  @Test
+  public void launcherShowsLaunchScreen() {
+    MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ImageView image = a.findViewById(R.id.launchImage);
+    assertTrue(image.isShown());
+    assertNotNull(image.getDrawable());
+    assertEquals(R.style.AppTheme, a.getThemeResId());
+    assertEquals(a.getString(R.string.app_name), a.getTitle().toString());
   }
 }
